@@ -1,6 +1,7 @@
 package com.netease.ntunisdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,9 +29,13 @@ public class ApplicationMiTest {
     @Test
     public void startRegistersTheChannelAndInitialisesThePlatform() {
         assertEquals(1, ShadowLog.getLogsForTag("MiCommplatform").size());
-        assertTrue(ApplicationHandler.getSdkApplication("xiaomi_app") instanceof ApplicationMi);
+        SdkApplication started = ApplicationHandler.getSdkApplication("xiaomi_app");
+        assertEquals(ApplicationMi.class, started.getClass());
         assertEquals("Init appId=placeholder-app-id appKey=placeholder-app-key appType=online orientation=horizontal",
                 lastInit());
+        // Each start registers the ApplicationMi that it creates.
+        RuntimeEnvironment.getApplication().onCreate();
+        assertNotSame(started, ApplicationHandler.getSdkApplication("xiaomi_app"));
     }
 
     @Test
